@@ -1,0 +1,18 @@
+package bratarex.command;
+
+import bratarex.procedures.BarrierprocedureProcedure;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+public class BarriercommandCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 buildContext, class_2170.class_5364 environment) {
+		dispatcher.register(class_2170.method_9247("barriercommand").executes(arguments -> {
+			BarrierprocedureProcedure.execute(arguments.getSource().method_9228());
+			return 0;
+		}));
+	}
+}
