@@ -11,8 +11,7 @@ public class class_1309 extends class_1297 {
 		super(world);
 	}
 
-	public boolean method_6092(class_1293 effect) {
+	public void method_6092(class_1293 effect) {
 		effects.put(effect.effect(), effect);
-		return true;
 	}
 }

@@ -8,9 +8,7 @@ public class class_3222 extends class_1657 {
 		super(world);
 	}
 
-	public boolean method_7336(class_1934 gameMode) {
-		boolean changed = this.gameMode != gameMode;
+	public void method_7336(class_1934 gameMode) {
 		this.gameMode = gameMode;
-		return changed;
 	}
 }
