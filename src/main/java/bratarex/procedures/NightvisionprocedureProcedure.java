@@ -12,7 +12,7 @@ public class NightvisionprocedureProcedure {
 		if (entity == null)
 			return;
 		// Applies to any class_1309, not only players, and only when method_8608 returns false.
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5925, (int) 999999999, (int) 99, (false), (false)));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5925, 999999999, 99, false, false));
 	}
 }
