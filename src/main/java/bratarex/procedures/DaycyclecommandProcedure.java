@@ -22,14 +22,14 @@ public class DaycyclecommandProcedure {
 		if (StringArgumentType.getString(arguments, "set").equals("true")) {
 			// The rule changes only when world is a class_3218. Otherwise the message is still
 			// sent, although nothing changed.
-			if (world instanceof class_3218 _level) {
-				(((class_3218) _level).method_64395().method_20746(class_1928.field_19396)).method_20758(true, world.method_8503());
+			if (world instanceof class_3218 serverWorld) {
+				serverWorld.method_64395().method_20746(class_1928.field_19396).method_20758(true, world.method_8503());
 			}
 			if (entity instanceof class_1657 player && !player.method_37908().method_8608())
 				player.method_7353(class_2561.method_43470("Day cycle running"), false);
 		} else if (StringArgumentType.getString(arguments, "set").equals("false")) {
-			if (world instanceof class_3218 _level) {
-				(((class_3218) _level).method_64395().method_20746(class_1928.field_19396)).method_20758(false, world.method_8503());
+			if (world instanceof class_3218 serverWorld) {
+				serverWorld.method_64395().method_20746(class_1928.field_19396).method_20758(false, world.method_8503());
 			}
 			if (entity instanceof class_1657 player && !player.method_37908().method_8608())
 				player.method_7353(class_2561.method_43470("Day cycle paused"), false);
