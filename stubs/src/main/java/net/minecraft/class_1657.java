@@ -12,8 +12,8 @@ public class class_1657 extends class_1309 {
 		super(world);
 	}
 
-	public boolean method_7270(class_1799 stack) {
-		return inventory.add(stack);
+	public void method_7270(class_1799 stack) {
+		inventory.add(stack);
 	}
 
 	public void method_7353(class_2561 message, boolean overlay) {
